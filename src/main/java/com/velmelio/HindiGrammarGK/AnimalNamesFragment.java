@@ -119,7 +119,7 @@ public class AnimalNamesFragment extends Fragment {
         // is reused.
         getActivity().setTitle(R.string.msg_4);
 
-        if (AdPreferences.isAdEnabled(getActivity())) loadAd();
+        if (ConnectivityChecker.isConnected(getActivity())) loadAd();
         else {//Remove Ads
             AdView mAdView = rootView.findViewById(R.id.adView);
             mAdView.setVisibility(View.GONE);

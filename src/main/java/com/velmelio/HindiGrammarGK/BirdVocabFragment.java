@@ -26,8 +26,8 @@ public class BirdVocabFragment extends Fragment {
     EntryAdapter adapter;
 
     private void loadAd() {
-        String appId = C().getString(R.string.appid);
-        MobileAds.b(h(), appId);
+        String appId = getResources().getString(R.string.appid);
+        MobileAds.initialize(getActivity(), appId);
         AdRequest adRequest = new AdRequest.Builder().build();
         AdView adView = rootView.findViewById(R.id.adView);
         adView.loadAd(adRequest);
@@ -87,14 +87,14 @@ public class BirdVocabFragment extends Fragment {
                             "चमगादड़	-	Bat"));
 
 
-            adapter = new EntryAdapter(h(), R.layout.list_item, items);
+            adapter = new EntryAdapter(getActivity(), R.layout.list_item, items);
             listView.setAdapter(adapter);
 
         }
         // Runs on every call, not just the first, so the title is reset whenever the view is
         // returned again.
-        h().setTitle(R.string.msg_19);
-        boolean internetConnectivity = ConnectivityChecker.isConnected(h());
+        getActivity().setTitle(R.string.msg_19);
+        boolean internetConnectivity = ConnectivityChecker.isConnected(getActivity());
         if (internetConnectivity) {
             loadAd();
         } else {

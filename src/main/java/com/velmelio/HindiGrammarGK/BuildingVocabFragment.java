@@ -30,8 +30,8 @@ public class BuildingVocabFragment extends Fragment {
      * onCreateView.
      */
     private void loadAd() {
-        String appId = C().getString(R.string.appid);
-        MobileAds.b(h(), appId);
+        String appId = getResources().getString(R.string.appid);
+        MobileAds.initialize(getActivity(), appId);
         AdRequest adRequest = new AdRequest.Builder().build();
         AdView adView = rootView.findViewById(R.id.adView);
         adView.loadAd(adRequest);
@@ -141,14 +141,14 @@ public class BuildingVocabFragment extends Fragment {
 
             // Built once inside the guard, so edits to items after this point would not reach the
             // list unless the adapter is notified.
-            adapter = new EntryAdapter(h(), R.layout.list_item, items);
+            adapter = new EntryAdapter(getActivity(), R.layout.list_item, items);
             listView.setAdapter(adapter);
 
         }
         // The title and ad handling sit outside the cache guard. They run on every onCreateView,
         // including when the cached view is returned.
-        h().setTitle(R.string.msg_18);
-        boolean internetConnectivity = ConnectivityChecker.isConnected(h());
+        getActivity().setTitle(R.string.msg_18);
+        boolean internetConnectivity = ConnectivityChecker.isConnected(getActivity());
         if (internetConnectivity) {
             loadAd();
         } else {

@@ -34,13 +34,13 @@ public class CardMenuFragment extends Fragment {
      * fade transition and the back-stack step below. Each click passes a new fragment instance.
      */
     private void showFragment(Fragment fragment) {
-        FragmentTransaction t = u().a();
-        t.g(R.id.fragdata, fragment);
-        t.i(FragmentTransaction.TRANSIT_FRAGMENT_FADE);
+        FragmentTransaction t = getParentFragmentManager().beginTransaction();
+        t.replace(R.id.fragdata, fragment);
+        t.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_FADE);
 // add the transaction to the back stack
-        t.c(null);
+        t.addToBackStack(null);
 // Commit the transaction
-        t.e();
+        t.commit();
     }
 
     /**
@@ -49,7 +49,7 @@ public class CardMenuFragment extends Fragment {
      */
     private void setupAds() {
         String s = getResources().getString(R.string.appid);
-        MobileAds.b(h(), s);
+        MobileAds.initialize(getActivity(), s);
         AdView mAdView = (AdView) rootView.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
@@ -224,11 +224,11 @@ public class CardMenuFragment extends Fragment {
 
         // Set on every creation, not only inside the block above, because topic fragments set
         // their own titles. Returning to the menu restores the app name.
-        h().setTitle(I(R.string.app_name));
+        getActivity().setTitle(getString(R.string.app_name));
 
         // Checked on every creation. With no connection no request is made, and the ad view is set
         // to GONE, so it takes no layout space.
-        boolean connected = ConnectivityChecker.isConnected(h());
+        boolean connected = ConnectivityChecker.isConnected(getActivity());
         if (connected) setupAds();
         else {
             AdView mAdView = (AdView) rootView.findViewById(R.id.adView);

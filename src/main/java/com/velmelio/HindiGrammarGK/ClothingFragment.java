@@ -125,7 +125,7 @@ public class ClothingFragment extends Fragment {
 
         // Ads are requested only when online. Otherwise the ad view is hidden with GONE rather
         // than INVISIBLE, so no blank space remains.
-        if(ConnectivityChecker.isOnline(getActivity())){
+        if(ConnectivityChecker.isConnected(getActivity())){
             loadAd();
         }else{
             AdView mAdView = rootView.findViewById(R.id.adView);

@@ -26,8 +26,8 @@ public class CreatureVocabFragment extends Fragment {
     EntryAdapter adapter;
 
     private void loadAd() {
-        String appId = C().getString(R.string.appid);
-        MobileAds.b(h(), appId);
+        String appId = getResources().getString(R.string.appid);
+        MobileAds.initialize(getActivity(), appId);
         AdRequest adRequest = new AdRequest.Builder().build();
         AdView adView = rootView.findViewById(R.id.adView);
         adView.loadAd(adRequest);
@@ -99,14 +99,14 @@ public class CreatureVocabFragment extends Fragment {
                             "कछुवा	-	Turtle"));
 
 
-            adapter = new EntryAdapter(h(), R.layout.list_item, items);
+            adapter = new EntryAdapter(getActivity(), R.layout.list_item, items);
             listView.setAdapter(adapter);
 
         }
         // The title and the connectivity check run on each call, including when the cached view is
         // reused.
-        h().setTitle(R.string.msg_20);
-        boolean internetConnectivity = ConnectivityChecker.isConnected(h());
+        getActivity().setTitle(R.string.msg_20);
+        boolean internetConnectivity = ConnectivityChecker.isConnected(getActivity());
         if (internetConnectivity) {
             loadAd();
         } else {

@@ -25,7 +25,7 @@ public class FoodListFragment extends Fragment {
 
     private void setupAds() {
         String s = getResources().getString(R.string.appid);
-        MobileAds.b(h(), s);
+        MobileAds.initialize(getActivity(), s);
         AdView mAdView = (AdView) rootView.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
@@ -84,15 +84,15 @@ public class FoodListFragment extends Fragment {
                     "सरसों\t-\tMustard";
             items.add(new Entry(part1, part2));
 
-            adapter = new EntryAdapter(h(), R.layout.list_item,items);
+            adapter = new EntryAdapter(getActivity(), R.layout.list_item,items);
             listView.setAdapter(adapter);
         }
 
         // msg_10 matches card 10 in CardMenuFragment. It is set outside the build block, so it is
         // reapplied when the cached view is returned.
-        h().setTitle(R.string.msg_10);
+        getActivity().setTitle(R.string.msg_10);
         // With no connection the ad view is set to GONE and no request is sent.
-        boolean connected = ConnectivityChecker.isConnected(h());
+        boolean connected = ConnectivityChecker.isConnected(getActivity());
         if (connected) setupAds();
         else {
             AdView mAdView = (AdView) rootView.findViewById(R.id.adView);

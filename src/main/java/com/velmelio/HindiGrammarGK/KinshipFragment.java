@@ -137,7 +137,7 @@ public class KinshipFragment extends Fragment {
 
         // Connectivity is checked on every view creation. When offline, the ad view is set to GONE
         // so it takes no layout space.
-        if(ConnectivityChecker.isOnline(getActivity())){
+        if(ConnectivityChecker.isConnected(getActivity())){
             loadAd();
         }else{
             AdView mAdView = rootView.findViewById(R.id.adView);

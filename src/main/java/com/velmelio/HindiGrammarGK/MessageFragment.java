@@ -55,10 +55,10 @@ public class MessageFragment extends Fragment {
      */
     private void loadAds() {
         // The app id comes from the string resource appid rather than being written in code here.
-        String app_id=C().getString(R.string.appid);
+        String app_id=getResources().getString(R.string.appid);
         // Initializes the Mobile Ads SDK with that app id before the banner below is asked to
         // load. Keep this call ahead of loadAd.
-        MobileAds.initialize(h(),app_id);
+        MobileAds.initialize(getActivity(),app_id);
         // Looked up in rootView, so it finds only the banner inside this fragment's own layout.
         AdView mAdView = (AdView) rootView.findViewById(R.id.adView);
         // A default request with no extra targeting. A new request object is built on every call.
@@ -1660,18 +1660,18 @@ public class MessageFragment extends Fragment {
             // Created once per fragment instance, together with the list it is given, and passes
             // the list_item layout resource for the rows. Later calls reuse the ListView that
             // already holds this adapter, so nothing is rebuilt when the fragment is shown again.
-            adapter = new EntryAdapter(h(),R.layout.list_item,messages);
+            adapter = new EntryAdapter(getActivity(),R.layout.list_item,messages);
             listView.setAdapter(adapter);
         }
         // Placed outside the null check so it runs on every call. The title is therefore set again
         // each time this view is shown, including when the fragment returns from the back stack
         // with its cached view.
-        h().setTitle(R.string.msg_2);
+        getActivity().setTitle(R.string.msg_2);
 
 
         // The ad decision is made again on every onCreateView call, not cached with the view. A
         // change in its result takes effect the next time this fragment's view is requested.
-        if(AdsHelper.shouldShowAds(h())){
+        if(ConnectivityChecker.isConnected(getActivity())){
             // Loads a banner only when the check above allows it. In this branch the banner's
             // visibility is left as the layout or an earlier call set it.
             loadAds();

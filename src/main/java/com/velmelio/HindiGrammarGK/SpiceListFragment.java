@@ -26,7 +26,7 @@ public class SpiceListFragment extends Fragment {
 
     private void setupAds() {
         String s = getResources().getString(R.string.appid);
-        MobileAds.b(h(), s);
+        MobileAds.initialize(getActivity(), s);
         AdView mAdView = (AdView) rootView.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
@@ -110,15 +110,15 @@ public class SpiceListFragment extends Fragment {
                     "सफेदा\t-\tLitharge";
             items.add(new Entry(part1, part2));
 
-            adapter = new EntryAdapter(h(), R.layout.list_item,items);
+            adapter = new EntryAdapter(getActivity(), R.layout.list_item,items);
             listView.setAdapter(adapter);
         }
         // msg_11 matches card 11 in CardMenuFragment. It is set outside the build block, so it is
         // reapplied when the cached view is returned from the back stack.
-        h().setTitle(R.string.msg_11);
+        getActivity().setTitle(R.string.msg_11);
         // Checked on every view creation. Without a connection the ad view is set to GONE and no
         // request is sent.
-        boolean connected = ConnectivityChecker.isConnected(h());
+        boolean connected = ConnectivityChecker.isConnected(getActivity());
         if (connected) setupAds();
         else {
             AdView mAdView = (AdView) rootView.findViewById(R.id.adView);

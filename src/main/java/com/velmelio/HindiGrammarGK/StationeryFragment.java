@@ -133,7 +133,7 @@ public class StationeryFragment extends Fragment {
 
         // This is re-evaluated whenever the view is returned. When ads are off, the banner is only
         // hidden with GONE and stays in the layout.
-        if (AdPreferences.isAdEnabled(getActivity())) loadAd();
+        if (ConnectivityChecker.isConnected(getActivity())) loadAd();
         else {//Remove Ads
             AdView mAdView = rootView.findViewById(R.id.adView);
             mAdView.setVisibility(View.GONE);

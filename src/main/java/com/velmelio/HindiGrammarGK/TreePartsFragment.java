@@ -91,7 +91,7 @@ public class TreePartsFragment extends Fragment {
 
         // This is checked on every call, not only on the first inflation, so the current
         // preference decides whether the ad is loaded or hidden.
-        if (AdPreferences.isAdEnabled(getActivity())) loadAd();
+        if (ConnectivityChecker.isConnected(getActivity())) loadAd();
         else {//Remove Ads
             AdView mAdView = rootView.findViewById(R.id.adView);
             mAdView.setVisibility(View.GONE);
