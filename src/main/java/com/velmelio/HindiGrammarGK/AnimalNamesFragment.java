@@ -36,6 +36,7 @@ public class AnimalNamesFragment extends Fragment {
         AdView mAdView = rootView.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
+        mAdView.setVisibility(View.VISIBLE);
     }
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,

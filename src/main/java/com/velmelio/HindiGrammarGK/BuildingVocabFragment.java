@@ -35,6 +35,7 @@ public class BuildingVocabFragment extends Fragment {
         AdRequest adRequest = new AdRequest.Builder().build();
         AdView adView = rootView.findViewById(R.id.adView);
         adView.loadAd(adRequest);
+        adView.setVisibility(View.VISIBLE);
     }
 
     @Override
@@ -89,7 +90,7 @@ public class BuildingVocabFragment extends Fragment {
                             "झोपड़ी	-	Cottage\n" +
                             "डंडहरा	-	Railing\n" +
                             "डंडा (सीढ़ी का)	-	Step\n" +
-                            "तहखाना	-	Door\n" +
+                            "तहखाना	-	Cellar\n" +
                             "दफ्तर	-	Office\n" +
                             "नाबदान	-	Drain",
                     "पुस्तकालय	-	Library\n" +

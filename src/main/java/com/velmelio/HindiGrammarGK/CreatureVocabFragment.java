@@ -31,6 +31,7 @@ public class CreatureVocabFragment extends Fragment {
         AdRequest adRequest = new AdRequest.Builder().build();
         AdView adView = rootView.findViewById(R.id.adView);
         adView.loadAd(adRequest);
+        adView.setVisibility(View.VISIBLE);
     }
 
     @Override

@@ -44,6 +44,7 @@ public class HindiBodyPartsFragment extends Fragment {
         AdRequest adRequest = new AdRequest.Builder().build();
         // Start loading the ad.
         mAdView.loadAd(adRequest);
+        mAdView.setVisibility(View.VISIBLE);
     }
 
     @Override

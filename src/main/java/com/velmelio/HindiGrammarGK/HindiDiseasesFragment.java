@@ -45,6 +45,7 @@ public class HindiDiseasesFragment extends Fragment{
         AdRequest adRequest = new AdRequest.Builder().build();
         // Start loading the ad.
         mAdView.loadAd(adRequest);
+        mAdView.setVisibility(View.VISIBLE);
     }
 
     @Override

@@ -35,6 +35,7 @@ public class HouseholdItemsFragment  extends Fragment {
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         mAdView.loadAd(adRequest);
+        mAdView.setVisibility(View.VISIBLE);
     }
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {

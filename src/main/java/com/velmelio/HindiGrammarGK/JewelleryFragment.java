@@ -32,6 +32,7 @@ public class JewelleryFragment  extends Fragment {
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         mAdView.loadAd(adRequest);
+        mAdView.setVisibility(View.VISIBLE);
     }
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {

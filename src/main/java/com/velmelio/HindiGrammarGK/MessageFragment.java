@@ -63,8 +63,9 @@ public class MessageFragment extends Fragment {
         AdView mAdView = (AdView) rootView.findViewById(R.id.adView);
         // A default request with no extra targeting. A new request object is built on every call.
         AdRequest adRequest = new AdRequest.Builder().build();
-        // Starts loading into the banner found above. It does not change the banner's visibility.
+        // Starts loading into the banner found above, and shows it again if an offline call hid it.
         mAdView.loadAd(adRequest);
+        mAdView.setVisibility(View.VISIBLE);
     }
 
     /**
@@ -211,7 +212,7 @@ public class MessageFragment extends Fragment {
                     "(B)निः \n" +
                     "(C)निर \n" +
                     "(D) निरि \n" +
-                    "Answer- (D)\n" +
+                    "Answer- (C)\n" +
                     "(270)हिन्दी में 'कृत' प्रत्ययों की संख्या कितनी है ?\n" +
                     "(A)28 \n" +
                     "(B)30 \n" +
@@ -310,7 +311,7 @@ public class MessageFragment extends Fragment {
                     "(B)समास \n" +
                     "(C)अव्यय \n" +
                     "(D)छंद \n" +
-                    "Answer- (A)";
+                    "Answer- (B)";
 
             String p8="(286)समास का शाब्दिक अर्थ होता है-\n" +
                     "(A)संक्षेप \n" +
@@ -747,8 +748,8 @@ public class MessageFragment extends Fragment {
                     "(356) गीदड़ का स्त्रीलिंग क्या होगा ?\n" +
                     "(A) गीदड़िन \n" +
                     "(B)गीदड़नी \n" +
-                    "(C)मूर्खता \n" +
-                    "(D)निद्रा \n" +
+                    "(C)गीदड़ी \n" +
+                    "(D)इनमें से कोई नहीं \n" +
                     "Answer- (C)\n" +
                     "(357) किस वाक्य में अपादान कारक है ?\n" +
                     "(A) राम ने रावण को तीर से मारा। \n" +
@@ -938,7 +939,7 @@ public class MessageFragment extends Fragment {
                     "(B)कौन \n" +
                     "(C)जो \n" +
                     "(D)वह \n" +
-                    "Answer- (D)\n" +
+                    "Answer- (C)\n" +
                     "(388) संज्ञा या सर्वनाम की विशेषता बतलाने वाले शब्दों को क्या कहते है ?\n" +
                     "(A)विशेषण \n" +
                     "(B)विशेष्य \n" +
@@ -1140,7 +1141,7 @@ public class MessageFragment extends Fragment {
                     "(B)बृहतम \n" +
                     "(C)बृहत्तम \n" +
                     "(D)बृहत्तर\n" +
-                    "Answer- (A)";
+                    "Answer- (C)";
 
             String p23="(421)'घनिष्ठ' की शुद्ध उत्तरावस्था है-\n" +
                     "(A)घनिष्टतर \n" +
@@ -1257,7 +1258,7 @@ public class MessageFragment extends Fragment {
                     "(B) को \n" +
                     "(C)से \n" +
                     "(D)के लिए \n" +
-                    "Answer- (A)\n" +
+                    "Answer- (C)\n" +
                     "(440) शब्द जब वाक्य में प्रयुक्त होने की योग्यता प्राप्त करता है, तो उसे कहा जाता है-\n" +
                     "(A)वाक्य \n" +
                     "(B) ध्वनि \n" +
@@ -1672,8 +1673,7 @@ public class MessageFragment extends Fragment {
         // The ad decision is made again on every onCreateView call, not cached with the view. A
         // change in its result takes effect the next time this fragment's view is requested.
         if(ConnectivityChecker.isConnected(getActivity())){
-            // Loads a banner only when the check above allows it. In this branch the banner's
-            // visibility is left as the layout or an earlier call set it.
+            // Loads a banner only when the check above allows it, and makes it visible again.
             loadAds();
         }else{
             // The view is found again here because loadAds keeps its lookup in a local variable.

@@ -64,6 +64,24 @@ public class MainActivityTest {
         return activity.getTitle().toString();
     }
 
+    private String rows(int n) {
+        ListView list = open(n).findViewById(R.id.lstmessage);
+        StringBuilder text = new StringBuilder();
+        for (int i = 0; i < list.getAdapter().getCount(); i++) {
+            Entry entry = (Entry) list.getAdapter().getItem(i);
+            text.append(entry.getKey()).append('\n').append(entry.getDescription()).append('\n');
+        }
+        back();
+        return text.toString();
+    }
+
+    private static String keyedOption(String questions, int n) {
+        int at = questions.indexOf("(" + n + ")");
+        int key = questions.indexOf("Answer- (", at) + "Answer- ".length();
+        int option = questions.indexOf(questions.substring(key, key + 3), at) + 3;
+        return questions.substring(option, questions.indexOf('\n', option)).trim();
+    }
+
     private static void setActiveNetwork(NetworkInfo info) {
         ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication()
                 .getSystemService(Context.CONNECTIVITY_SERVICE);
@@ -93,6 +111,19 @@ public class MainActivityTest {
             assertEquals(first.getDescription(), ((TextView) row.findViewById(R.id.txtdescription)).getText().toString());
             back();
         }
+    }
+
+    @Test
+    public void topicsTeachTheRightAnswersAndMeanings() {
+        launch();
+        String questions = rows(2);
+        assertEquals("निर", keyedOption(questions, 269));
+        assertEquals("समास", keyedOption(questions, 285));
+        assertEquals("गीदड़ी", keyedOption(questions, 356));
+        assertEquals("जो", keyedOption(questions, 387));
+        assertEquals("बृहत्तम", keyedOption(questions, 420));
+        assertEquals("से", keyedOption(questions, 439));
+        assertTrue(rows(18).contains("तहखाना\t-\tCellar\n"));
     }
 
     @Test
