@@ -132,7 +132,7 @@ public class StationeryFragment extends Fragment {
         // is shared and each fragment sets its own.
         getActivity().setTitle(R.string.msg_22);
 
-        // This is re-evaluated whenever the view is returned. When ads are off, the banner is only
+        // This is re-evaluated whenever the view is returned. When offline, the banner is only
         // hidden with GONE and stays in the layout.
         if (ConnectivityChecker.isConnected(getActivity())) loadAd();
         else {//Remove Ads

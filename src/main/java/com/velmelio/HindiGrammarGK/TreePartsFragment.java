@@ -91,7 +91,7 @@ public class TreePartsFragment extends Fragment {
         getActivity().setTitle(R.string.msg_21);
 
         // This is checked on every call, not only on the first inflation, so the current
-        // preference decides whether the ad is loaded or hidden.
+        // connection decides whether the ad is loaded or hidden.
         if (ConnectivityChecker.isConnected(getActivity())) loadAd();
         else {//Remove Ads
             AdView mAdView = rootView.findViewById(R.id.adView);
