@@ -46,7 +46,7 @@ public class AnimalNamesFragment extends Fragment {
             // attachToRoot is false, so the container adds the returned view itself and the
             // inflater does not.
             rootView = inflater.inflate(R.layout.message_fragment, container, false);
-            listView = (ListView) rootView.findViewById(R.id.lstmessage);
+            listView = rootView.findViewById(R.id.lstmessage);
 
             items = new ArrayList<Entry>();
             // Each Entry takes two blocks of "Hindi\t-\tEnglish" lines joined by "\n". The two

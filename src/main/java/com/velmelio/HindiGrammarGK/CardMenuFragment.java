@@ -50,7 +50,7 @@ public class CardMenuFragment extends Fragment {
     private void setupAds() {
         String s = getResources().getString(R.string.appid);
         MobileAds.initialize(getActivity(), s);
-        AdView mAdView = (AdView) rootView.findViewById(R.id.adView);
+        AdView mAdView = rootView.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         mAdView.setVisibility(View.VISIBLE);
@@ -67,154 +67,154 @@ public class CardMenuFragment extends Fragment {
 
             // The ids card_msg_1 to card_msg_22 must all exist in content_main. A missing id gives
             // a null here, and setting the listener then throws.
-            cardMsg1 =(CardView)rootView.findViewById(R.id.card_msg_1);
+            cardMsg1 = rootView.findViewById(R.id.card_msg_1);
             cardMsg1.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     showFragment(new HindiGrammarFragment());
                 }
             });
-            cardMsg2 =(CardView)rootView.findViewById(R.id.card_msg_2);
+            cardMsg2 = rootView.findViewById(R.id.card_msg_2);
             cardMsg2.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     showFragment(new MessageFragment());
                 }
             });
-            cardMsg3 =(CardView)rootView.findViewById(R.id.card_msg_3);
+            cardMsg3 = rootView.findViewById(R.id.card_msg_3);
             cardMsg3.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     showFragment(new Msg3Fragment());
                 }
             });
-            cardMsg4 =(CardView)rootView.findViewById(R.id.card_msg_4);
+            cardMsg4 = rootView.findViewById(R.id.card_msg_4);
             cardMsg4.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     showFragment(new AnimalNamesFragment());
                 }
             });
-            cardMsg5 =(CardView)rootView.findViewById(R.id.card_msg_5);
+            cardMsg5 = rootView.findViewById(R.id.card_msg_5);
             cardMsg5.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     showFragment(new HindiBodyPartsFragment());
                 }
             });
-            cardMsg6 =(CardView)rootView.findViewById(R.id.card_msg_6);
+            cardMsg6 = rootView.findViewById(R.id.card_msg_6);
             cardMsg6.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     showFragment(new HindiDiseasesFragment());
                 }
             });
-            cardMsg7 =(CardView)rootView.findViewById(R.id.card_msg_7);
+            cardMsg7 = rootView.findViewById(R.id.card_msg_7);
             cardMsg7.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     showFragment(new KinshipFragment());
                 }
             });
-            cardMsg8 =(CardView)rootView.findViewById(R.id.card_msg_8);
+            cardMsg8 = rootView.findViewById(R.id.card_msg_8);
             cardMsg8.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     showFragment(new ClothingFragment());
                 }
             });
-            cardMsg9 =(CardView)rootView.findViewById(R.id.card_msg_9);
+            cardMsg9 = rootView.findViewById(R.id.card_msg_9);
             cardMsg9.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     showFragment(new Msg9Fragment());
                 }
             });
-            cardMsg10 =(CardView)rootView.findViewById(R.id.card_msg_10);
+            cardMsg10 = rootView.findViewById(R.id.card_msg_10);
             cardMsg10.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     showFragment(new FoodListFragment());
                 }
             });
-            cardMsg11 =(CardView)rootView.findViewById(R.id.card_msg_11);
+            cardMsg11 = rootView.findViewById(R.id.card_msg_11);
             cardMsg11.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     showFragment(new SpiceListFragment());
                 }
             });
-            cardMsg12 =(CardView)rootView.findViewById(R.id.card_msg_12);
+            cardMsg12 = rootView.findViewById(R.id.card_msg_12);
             cardMsg12.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     showFragment(new HouseholdItemsFragment());
                 }
             });
-            cardMsg13 =(CardView)rootView.findViewById(R.id.card_msg_13);
+            cardMsg13 = rootView.findViewById(R.id.card_msg_13);
             cardMsg13.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     showFragment(new ToolsFragment());
                 }
             });
-            cardMsg14 =(CardView)rootView.findViewById(R.id.card_msg_14);
+            cardMsg14 = rootView.findViewById(R.id.card_msg_14);
             cardMsg14.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     showFragment(new MusicalInstrumentsFragment());
                 }
             });
-            cardMsg15 =(CardView)rootView.findViewById(R.id.card_msg_15);
+            cardMsg15 = rootView.findViewById(R.id.card_msg_15);
             cardMsg15.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     showFragment(new JewelleryFragment());
                 }
             });
-            cardMsg16 =(CardView)rootView.findViewById(R.id.card_msg_16);
+            cardMsg16 = rootView.findViewById(R.id.card_msg_16);
             cardMsg16.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     showFragment(new MineralsFragment());
                 }
             });
-            cardMsg17 =(CardView)rootView.findViewById(R.id.card_msg_17);
+            cardMsg17 = rootView.findViewById(R.id.card_msg_17);
             cardMsg17.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     showFragment(new OccupationsFragment());
                 }
             });
-            cardMsg18 =(CardView)rootView.findViewById(R.id.card_msg_18);
+            cardMsg18 = rootView.findViewById(R.id.card_msg_18);
             cardMsg18.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     showFragment(new BuildingVocabFragment());
                 }
             });
-            cardMsg19 =(CardView)rootView.findViewById(R.id.card_msg_19);
+            cardMsg19 = rootView.findViewById(R.id.card_msg_19);
             cardMsg19.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     showFragment(new BirdVocabFragment());
                 }
             });
-            cardMsg20 =(CardView)rootView.findViewById(R.id.card_msg_20);
+            cardMsg20 = rootView.findViewById(R.id.card_msg_20);
             cardMsg20.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     showFragment(new CreatureVocabFragment());
                 }
             });
-            cardMsg21 =(CardView)rootView.findViewById(R.id.card_msg_21);
+            cardMsg21 = rootView.findViewById(R.id.card_msg_21);
             cardMsg21.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     showFragment(new TreePartsFragment());
                 }
             });
-            cardMsg22 =(CardView)rootView.findViewById(R.id.card_msg_22);
+            cardMsg22 = rootView.findViewById(R.id.card_msg_22);
             cardMsg22.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -232,7 +232,7 @@ public class CardMenuFragment extends Fragment {
         boolean connected = ConnectivityChecker.isConnected(getActivity());
         if (connected) setupAds();
         else {
-            AdView mAdView = (AdView) rootView.findViewById(R.id.adView);
+            AdView mAdView = rootView.findViewById(R.id.adView);
             mAdView.setVisibility(View.GONE);
         }
         return rootView;

@@ -33,11 +33,11 @@ public class EntryAdapter extends ArrayAdapter<Entry> {
      * txtdescription.
      */
     public View getView(int position, View convertView, ViewGroup parent) {
-        LayoutInflater infalter = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-        View rowView = infalter.inflate(R.layout.list_item, parent, false);
+        LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+        View rowView = inflater.inflate(R.layout.list_item, parent, false);
 
-        TextView txtkey = (TextView) rowView.findViewById(R.id.txtkey);
-        TextView txtdesc = (TextView) rowView.findViewById(R.id.txtdescription);
+        TextView txtkey = rowView.findViewById(R.id.txtkey);
+        TextView txtdesc = rowView.findViewById(R.id.txtdescription);
 
         txtkey.setText(entries.get(position).getKey());
         txtdesc.setText(entries.get(position).getDescription());

@@ -26,7 +26,7 @@ public class FoodListFragment extends Fragment {
     private void setupAds() {
         String s = getResources().getString(R.string.appid);
         MobileAds.initialize(getActivity(), s);
-        AdView mAdView = (AdView) rootView.findViewById(R.id.adView);
+        AdView mAdView = rootView.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         mAdView.setVisibility(View.VISIBLE);
@@ -38,7 +38,7 @@ public class FoodListFragment extends Fragment {
         if(rootView==null)
         {
             rootView=inflater.inflate(R.layout.message_fragment, container, false);
-            listView=(ListView)rootView.findViewById(R.id.lstmessage);
+            listView=rootView.findViewById(R.id.lstmessage);
 
             items = new ArrayList<Entry>();
 
@@ -96,7 +96,7 @@ public class FoodListFragment extends Fragment {
         boolean connected = ConnectivityChecker.isConnected(getActivity());
         if (connected) setupAds();
         else {
-            AdView mAdView = (AdView) rootView.findViewById(R.id.adView);
+            AdView mAdView = rootView.findViewById(R.id.adView);
             mAdView.setVisibility(View.GONE);
         }
         return rootView;

@@ -40,7 +40,7 @@ public class HindiBodyPartsFragment extends Fragment {
         String yourAdId = getString(R.string.appid);
         MobileAds.initialize(getActivity(), yourAdId);
         // Create an ad request.
-        AdView mAdView = (AdView)rootView.findViewById(R.id.adView);
+        AdView mAdView = rootView.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // Start loading the ad.
         mAdView.loadAd(adRequest);
@@ -56,7 +56,7 @@ public class HindiBodyPartsFragment extends Fragment {
             // attachToRoot is false because the fragment's host attaches the returned view itself.
             rootView = inflater.inflate(R.layout.message_fragment, container, false);
 
-            listView = (ListView) rootView.findViewById(R.id.lstmessage);
+            listView = rootView.findViewById(R.id.lstmessage);
             items = new ArrayList<Entry>();
 
             // Each Entry takes two blocks of text. Each line in a block pairs a Hindi word with
@@ -176,7 +176,7 @@ public class HindiBodyPartsFragment extends Fragment {
             setupAdView();
         } else {
             // connection test failed
-            AdView mAdView = (AdView)rootView.findViewById(R.id.adView);
+            AdView mAdView = rootView.findViewById(R.id.adView);
             // GONE rather than INVISIBLE, so the hidden banner takes no space in the layout.
             mAdView.setVisibility(View.GONE);
         }

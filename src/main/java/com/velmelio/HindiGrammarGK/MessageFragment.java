@@ -60,7 +60,7 @@ public class MessageFragment extends Fragment {
         // load. Keep this call ahead of loadAd.
         MobileAds.initialize(getActivity(),app_id);
         // Looked up in rootView, so it finds only the banner inside this fragment's own layout.
-        AdView mAdView = (AdView) rootView.findViewById(R.id.adView);
+        AdView mAdView = rootView.findViewById(R.id.adView);
         // A default request with no extra targeting. A new request object is built on every call.
         AdRequest adRequest = new AdRequest.Builder().build();
         // Starts loading into the banner found above, and shows it again if an offline call hid it.
@@ -1679,7 +1679,7 @@ public class MessageFragment extends Fragment {
             // The view is found again here because loadAds keeps its lookup in a local variable.
             // The message_fragment layout must contain an AdView with id adView, or this line
             // fails with a null dereference or a failed cast.
-            AdView mAdView = (AdView) rootView.findViewById(R.id.adView);
+            AdView mAdView = rootView.findViewById(R.id.adView);
             // GONE, rather than INVISIBLE, also frees the space the banner would take, so the list
             // can use it.
             mAdView.setVisibility(View.GONE);

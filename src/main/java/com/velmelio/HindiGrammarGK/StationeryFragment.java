@@ -42,7 +42,7 @@ public class StationeryFragment extends Fragment {
         // Inflate the layout and fill the list only once, the view is reused afterwards
         if (rootView == null) {
             rootView = inflater.inflate(R.layout.message_fragment, container, false);
-            listView = (ListView) rootView.findViewById(R.id.lstmessage);
+            listView = rootView.findViewById(R.id.lstmessage);
 
             // Entries are shown in the order they are added. Each Entry takes two blocks of
             // "Hindi\t-\tEnglish" lines separated by "\n", with none after the last line of a

@@ -43,7 +43,7 @@ public class TreePartsFragment extends Fragment {
         // Inflate the layout and fill the list only once, the view is reused afterwards
         if (rootView == null) {
             rootView = inflater.inflate(R.layout.message_fragment, container, false);
-            listView = (ListView) rootView.findViewById(R.id.lstmessage);
+            listView = rootView.findViewById(R.id.lstmessage);
 
             // Each Entry takes two blocks of "Hindi\t-\tEnglish" lines joined by "\n", with no
             // newline after the last line of a block.
