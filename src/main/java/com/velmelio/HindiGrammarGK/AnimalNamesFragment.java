@@ -31,8 +31,7 @@ public class AnimalNamesFragment extends Fragment {
      * onCreateView.
      */
     private void loadAd() {
-        String appId = getString(R.string.appid);
-        MobileAds.initialize(getActivity(), appId);
+        MobileAds.initialize(getActivity(), getString(R.string.appid));
         AdView mAdView = rootView.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);

@@ -26,8 +26,7 @@ public class BirdVocabFragment extends Fragment {
     EntryAdapter adapter;
 
     private void loadAd() {
-        String appId = getResources().getString(R.string.appid);
-        MobileAds.initialize(getActivity(), appId);
+        MobileAds.initialize(getActivity(), getResources().getString(R.string.appid));
         AdRequest adRequest = new AdRequest.Builder().build();
         AdView adView = rootView.findViewById(R.id.adView);
         adView.loadAd(adRequest);
@@ -95,8 +94,7 @@ public class BirdVocabFragment extends Fragment {
         // Runs on every call, not just the first, so the title is reset whenever the view is
         // returned again.
         getActivity().setTitle(R.string.msg_19);
-        boolean internetConnectivity = ConnectivityChecker.isConnected(getActivity());
-        if (internetConnectivity) {
+        if (ConnectivityChecker.isConnected(getActivity())) {
             loadAd();
         } else {
             // Hidden with GONE so the missing ad leaves no blank space.

@@ -30,8 +30,7 @@ public class BuildingVocabFragment extends Fragment {
      * onCreateView.
      */
     private void loadAd() {
-        String appId = getResources().getString(R.string.appid);
-        MobileAds.initialize(getActivity(), appId);
+        MobileAds.initialize(getActivity(), getResources().getString(R.string.appid));
         AdRequest adRequest = new AdRequest.Builder().build();
         AdView adView = rootView.findViewById(R.id.adView);
         adView.loadAd(adRequest);
@@ -149,8 +148,7 @@ public class BuildingVocabFragment extends Fragment {
         // The title and ad handling sit outside the cache guard. They run on every onCreateView,
         // including when the cached view is returned.
         getActivity().setTitle(R.string.msg_18);
-        boolean internetConnectivity = ConnectivityChecker.isConnected(getActivity());
-        if (internetConnectivity) {
+        if (ConnectivityChecker.isConnected(getActivity())) {
             loadAd();
         } else {
             // Offline, the ad view is set to GONE so it takes no space in the layout instead of

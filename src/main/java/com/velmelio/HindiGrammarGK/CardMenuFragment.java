@@ -48,8 +48,7 @@ public class CardMenuFragment extends Fragment {
      * request into the cached view's R.id.adView.
      */
     private void setupAds() {
-        String s = getResources().getString(R.string.appid);
-        MobileAds.initialize(getActivity(), s);
+        MobileAds.initialize(getActivity(), getResources().getString(R.string.appid));
         AdView mAdView = rootView.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
@@ -229,8 +228,7 @@ public class CardMenuFragment extends Fragment {
 
         // Checked on every creation. With no connection no request is made, and the ad view is set
         // to GONE, so it takes no layout space.
-        boolean connected = ConnectivityChecker.isConnected(getActivity());
-        if (connected) setupAds();
+        if (ConnectivityChecker.isConnected(getActivity())) setupAds();
         else {
             AdView mAdView = rootView.findViewById(R.id.adView);
             mAdView.setVisibility(View.GONE);

@@ -30,8 +30,7 @@ public class ClothingFragment extends Fragment {
      * while online.
      */
     private void loadAd() {
-        String appId = requireContext().getString(R.string.appid);
-        MobileAds.initialize(getActivity(), appId);
+        MobileAds.initialize(getActivity(), requireContext().getString(R.string.appid));
         AdView mAdView = rootView.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);

@@ -26,8 +26,7 @@ public class CreatureVocabFragment extends Fragment {
     EntryAdapter adapter;
 
     private void loadAd() {
-        String appId = getResources().getString(R.string.appid);
-        MobileAds.initialize(getActivity(), appId);
+        MobileAds.initialize(getActivity(), getResources().getString(R.string.appid));
         AdRequest adRequest = new AdRequest.Builder().build();
         AdView adView = rootView.findViewById(R.id.adView);
         adView.loadAd(adRequest);
@@ -107,8 +106,7 @@ public class CreatureVocabFragment extends Fragment {
         // The title and the connectivity check run on each call, including when the cached view is
         // reused.
         getActivity().setTitle(R.string.msg_20);
-        boolean internetConnectivity = ConnectivityChecker.isConnected(getActivity());
-        if (internetConnectivity) {
+        if (ConnectivityChecker.isConnected(getActivity())) {
             loadAd();
         } else {
             // Offline, the banner is set to GONE so it occupies no layout space.

@@ -24,8 +24,7 @@ public class FoodListFragment extends Fragment {
     View rootView;
 
     private void setupAds() {
-        String s = getResources().getString(R.string.appid);
-        MobileAds.initialize(getActivity(), s);
+        MobileAds.initialize(getActivity(), getResources().getString(R.string.appid));
         AdView mAdView = rootView.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
@@ -93,8 +92,7 @@ public class FoodListFragment extends Fragment {
         // reapplied when the cached view is returned.
         getActivity().setTitle(R.string.msg_10);
         // With no connection the ad view is set to GONE and no request is sent.
-        boolean connected = ConnectivityChecker.isConnected(getActivity());
-        if (connected) setupAds();
+        if (ConnectivityChecker.isConnected(getActivity())) setupAds();
         else {
             AdView mAdView = rootView.findViewById(R.id.adView);
             mAdView.setVisibility(View.GONE);

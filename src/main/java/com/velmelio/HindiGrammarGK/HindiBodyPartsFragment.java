@@ -37,8 +37,7 @@ public class HindiBodyPartsFragment extends Fragment {
      * onCreateView while connected, so the ad is requested again each time the view is shown.
      */
     private void setupAdView() {
-        String yourAdId = getString(R.string.appid);
-        MobileAds.initialize(getActivity(), yourAdId);
+        MobileAds.initialize(getActivity(), getString(R.string.appid));
         // Create an ad request.
         AdView mAdView = rootView.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
@@ -171,8 +170,7 @@ public class HindiBodyPartsFragment extends Fragment {
         // This is outside the cached block, so the title is set again each time the fragment's
         // view is requested.
         getActivity().setTitle(R.string.msg_5);
-        boolean isConnected = ConnectivityChecker.isConnected(getActivity());
-        if (isConnected) {
+        if (ConnectivityChecker.isConnected(getActivity())) {
             setupAdView();
         } else {
             // connection test failed

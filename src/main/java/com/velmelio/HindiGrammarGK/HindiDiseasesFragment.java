@@ -38,8 +38,7 @@ public class HindiDiseasesFragment extends Fragment{
      * onCreateView while connected, so the ad is requested again each time the view is shown.
      */
     private void setupAdView() {
-        String yourAdId = getString(R.string.appid);
-        MobileAds.initialize(getActivity(), yourAdId);
+        MobileAds.initialize(getActivity(), getString(R.string.appid));
         // Create an ad request.
         AdView mAdView = rootView.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
@@ -212,8 +211,7 @@ public class HindiDiseasesFragment extends Fragment{
         getActivity().setTitle(R.string.msg_6);
         // The connection is checked on every call, not only when the view is first built. A banner
         // hidden while offline is loaded again once a later call finds a connection.
-        boolean isConnected = ConnectivityChecker.isConnected(getActivity());
-        if (isConnected) {
+        if (ConnectivityChecker.isConnected(getActivity())) {
             setupAdView();
         } else {
             // connection test failed

@@ -29,8 +29,7 @@ public class HouseholdItemsFragment  extends Fragment {
      * is repeated on every call.
      */
     private void loadAd() {
-        String appId = getResources().getString(R.string.appid);
-        MobileAds.initialize(getActivity(), appId);
+        MobileAds.initialize(getActivity(), getResources().getString(R.string.appid));
         AdView mAdView = rootView.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();

@@ -26,8 +26,7 @@ public class JewelleryFragment  extends Fragment {
      * Initialises MobileAds before each request. rootView must already be inflated.
      */
     private void loadAd() {
-        String appId = getResources().getString(R.string.appid);
-        MobileAds.initialize(getActivity(), appId);
+        MobileAds.initialize(getActivity(), getResources().getString(R.string.appid));
         AdView mAdView = rootView.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();

@@ -34,8 +34,7 @@ public class KinshipFragment extends Fragment {
      * fragment is not attached, which holds while onCreateView runs.
      */
     private void loadAd() {
-        String appId = requireContext().getString(R.string.appid);
-        MobileAds.initialize(getActivity(), appId);
+        MobileAds.initialize(getActivity(), requireContext().getString(R.string.appid));
         AdView mAdView = rootView.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);

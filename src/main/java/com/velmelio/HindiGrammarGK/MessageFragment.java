@@ -55,10 +55,9 @@ public class MessageFragment extends Fragment {
      */
     private void loadAds() {
         // The app id comes from the string resource appid rather than being written in code here.
-        String app_id=getResources().getString(R.string.appid);
         // Initializes the Mobile Ads SDK with that app id before the banner below is asked to
         // load. Keep this call ahead of loadAd.
-        MobileAds.initialize(getActivity(),app_id);
+        MobileAds.initialize(getActivity(), getResources().getString(R.string.appid));
         // Looked up in rootView, so it finds only the banner inside this fragment's own layout.
         AdView mAdView = rootView.findViewById(R.id.adView);
         // A default request with no extra targeting. A new request object is built on every call.

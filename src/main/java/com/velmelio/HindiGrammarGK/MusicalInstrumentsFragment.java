@@ -24,8 +24,7 @@ public class MusicalInstrumentsFragment  extends Fragment {
     ArrayList<Entry> items;
     EntryAdapter adapter;
     private void loadAd() {
-        String appId = getResources().getString(R.string.appid);
-        MobileAds.initialize(getActivity(), appId);
+        MobileAds.initialize(getActivity(), getResources().getString(R.string.appid));
         AdView mAdView = rootView.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();

@@ -31,8 +31,7 @@ public class OccupationsFragment extends Fragment {
      */
     private void loadAds() {
 
-        String appId = getString(R.string.appid);
-        MobileAds.initialize(getActivity(), appId);
+        MobileAds.initialize(getActivity(), getString(R.string.appid));
 
         AdView mAdView = rootView.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();

@@ -25,8 +25,7 @@ public class SpiceListFragment extends Fragment {
     View rootView;
 
     private void setupAds() {
-        String s = getResources().getString(R.string.appid);
-        MobileAds.initialize(getActivity(), s);
+        MobileAds.initialize(getActivity(), getResources().getString(R.string.appid));
         AdView mAdView = rootView.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
@@ -119,8 +118,7 @@ public class SpiceListFragment extends Fragment {
         getActivity().setTitle(R.string.msg_11);
         // Checked on every view creation. Without a connection the ad view is set to GONE and no
         // request is sent.
-        boolean connected = ConnectivityChecker.isConnected(getActivity());
-        if (connected) setupAds();
+        if (ConnectivityChecker.isConnected(getActivity())) setupAds();
         else {
             AdView mAdView = rootView.findViewById(R.id.adView);
             mAdView.setVisibility(View.GONE);

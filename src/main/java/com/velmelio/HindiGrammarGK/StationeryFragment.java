@@ -29,8 +29,7 @@ public class StationeryFragment extends Fragment {
     private void loadAd() {
         // MobileAds is initialised with the app id string each time an ad is loaded, before the
         // request is built and sent.
-        String appId = getString(R.string.appid);
-        MobileAds.initialize(getActivity(), appId);
+        MobileAds.initialize(getActivity(), getString(R.string.appid));
         AdView mAdView = rootView.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);

@@ -30,8 +30,7 @@ public class TreePartsFragment extends Fragment {
      * This must run only after rootView is set, because the ad view is looked up inside it.
      */
     private void loadAd() {
-        String appId = getString(R.string.appid);
-        MobileAds.initialize(getActivity(), appId);
+        MobileAds.initialize(getActivity(), getString(R.string.appid));
         AdView mAdView = rootView.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
