@@ -84,7 +84,7 @@ public class CardMenuFragment extends Fragment {
             cardMsg3.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    showFragment(new Msg3Fragment());
+                    showFragment(new HindiGrammar501Fragment());
                 }
             });
             cardMsg4 = rootView.findViewById(R.id.card_msg_4);
@@ -126,7 +126,7 @@ public class CardMenuFragment extends Fragment {
             cardMsg9.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    showFragment(new Msg9Fragment());
+                    showFragment(new VegetablesFragment());
                 }
             });
             cardMsg10 = rootView.findViewById(R.id.card_msg_10);

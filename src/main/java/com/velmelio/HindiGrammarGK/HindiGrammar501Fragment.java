@@ -17,7 +17,7 @@ import java.util.ArrayList;
 /**
  * Card 3: more Hindi grammar questions, numbered on from MessageFragment's.
  */
-public class Msg3Fragment extends Fragment {
+public class HindiGrammar501Fragment extends Fragment {
     View rootView;
     ListView listView;
     ArrayList<Entry> items;

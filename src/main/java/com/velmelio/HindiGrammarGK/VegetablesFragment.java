@@ -17,7 +17,7 @@ import java.util.ArrayList;
 /**
  * Card 9: a word list of vegetables, "Hindi\t-\tEnglish" lines as in the other lists.
  */
-public class Msg9Fragment extends Fragment {
+public class VegetablesFragment extends Fragment {
     View rootView;
     ListView listView;
     ArrayList<Entry> items;
