@@ -26,7 +26,7 @@ public class CustomTypefaceSpan extends TypefaceSpan {
     private static void applyTypeface(Paint paint, Typeface tf)
     {
         Typeface oldTf = paint.getTypeface();
-        int oldStyle = oldTf == null ? 0 : oldTf.getStyle();
+        int oldStyle = oldTf == null ? Typeface.NORMAL : oldTf.getStyle();
         int fakeStyle = oldStyle & ~tf.getStyle();
         if ((fakeStyle & Typeface.BOLD) != 0)
             paint.setFakeBoldText(true);
